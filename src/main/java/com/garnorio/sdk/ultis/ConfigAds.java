@@ -20,16 +20,16 @@ public class ConfigAds {
         Prefs mPrefs = new Prefs(context);
         // Gives "" when "ads_mode" is unset, so callers must treat an empty string as no mode
         // chosen.
-        String AdFanOn = mPrefs.getString("ads_mode", "");
-        return AdFanOn;
+        String AdsMode = mPrefs.getString("ads_mode", "");
+        return AdsMode;
     }
 
     public static String Player_Ads_Delay(Context context) {
         Prefs mPrefs = new Prefs(context);
         // The delay comes back as text, and "" when unset, so parsing it with Integer.parseInt
         // would throw NumberFormatException.
-        String AdFanOn = mPrefs.getString("player_ads_delay", "");
-        return AdFanOn;
+        String AdsDelay = mPrefs.getString("player_ads_delay", "");
+        return AdsDelay;
     }
 
     /*    Admob ID   */
