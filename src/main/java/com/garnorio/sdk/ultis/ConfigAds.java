@@ -62,8 +62,8 @@ public class ConfigAds {
     /*    Fan ID    */
     public static String Fan_FullId(Context context) {
         Prefs mPrefs = new Prefs(context);
-                String FanFan = mPrefs.getString("fb_f1", "12331");
-        return FanFan;
+        String FanID = mPrefs.getString("fb_f1", "12331");
+        return FanID;
     }
 
     public static String Fan_BannerId(Context context) {
@@ -74,8 +74,8 @@ public class ConfigAds {
 
     public static String Fan_FullId2(Context context) {
         Prefs mPrefs = new Prefs(context);
-        String FanFan = mPrefs.getString("fb_f2", "123213");
-        return FanFan;
+        String FanID2 = mPrefs.getString("fb_f2", "123213");
+        return FanID2;
     }
 
     public static String Unity_GameID(Context context) {
